@@ -15,14 +15,14 @@ internal class SymbolsAggregator(
 
     override fun receive(value: Char) {
         when {
+            value in separators -> flush()
             // A letter/non-letter boundary ends a token with no separator, so "M1" gives "M" then
             // "1". An empty buffer never splits.
             commandFinishedOrStarted(currentChar = value) -> {
                 flush()
                 buffer.append(value)
             }
-            value !in separators -> buffer.append(value)
-            else -> flush()
+            else -> buffer.append(value)
         }
     }
 

@@ -6,7 +6,7 @@ import org.melvovio.svgpath.common.Drawer
 import org.melvovio.svgpath.data.Command
 import org.melvovio.svgpath.data.CommandType
 
-object ParseCommands {
+internal object ParseCommands {
 
     /**
      * Keyed by Drawer method name; overloaded methods sharing a name collapse, and the last one
@@ -14,7 +14,7 @@ object ParseCommands {
      */
     private val commands = Drawer::class.java.methods.associate { method ->
         method.name to CommandsProducer.createFabric(
-                commandType = ParseCommandType(CommandType(method))
+                parseCommandType = ParseCommandType(CommandType(method))
         )
     }
 

@@ -1,0 +1,7 @@
+package org.melvovio.svgpath.data
+
+@Suppress("EnumEntryName")
+enum class ParameterType {
+    float,
+    boolean
+}
