@@ -16,9 +16,9 @@ internal class SymbolsAggregator(
     override fun receive(value: Char) {
         when {
             value in separators -> flush()
-            // A letter/non-letter boundary ends a token with no separator, so "M1" gives "M" then
-            // "1". An empty buffer never splits.
-            commandFinishedOrStarted(currentChar = value) -> {
+            // A letter/non-letter boundary or a minus sign ends a token with no separator, so "M1"
+            // gives "M" then "1", and "1-2" gives "1" then "-2". An empty buffer emits nothing.
+            value == '-' || commandFinishedOrStarted(currentChar = value) -> {
                 flush()
                 buffer.append(value)
             }

@@ -54,6 +54,7 @@ class SvgPathDataParserTest {
         assertEquals(expected, parsed("M0 0 L1 1 Z M2 2"))
         assertEquals(expected, parsed("M0,0L1,1Z M2,2"))
         assertEquals(expected, parsed(" M , 0 0,L 1  1 Z, M2 2 "))
+        assertEquals(listOf("M" to listOf(10f, -20f), "l" to listOf(-1f, -2f)), parsed("M10-20l-1-2"))
     }
 
     @Test
