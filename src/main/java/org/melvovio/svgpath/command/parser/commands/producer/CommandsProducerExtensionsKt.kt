@@ -1,6 +1,5 @@
 package org.melvovio.svgpath.command.parser.commands.producer
 
-import org.melvovio.base.extensions.container.takeIfNotEmpty
 import org.melvovio.svgpath.command.parser.commands.ParseCommandType
 import org.melvovio.svgpath.command.parser.commands.producer.noparams.NoParamsCommandsProducer
 import org.melvovio.svgpath.command.parser.commands.producer.noparams.createFabric
@@ -15,6 +14,6 @@ internal fun CommandsProducer.Companion.createFabric(
         // A non-empty parseParameters list selects the producer that groups arguments into
         // repeated commands; otherwise the command is emitted immediately and arguments are
         // rejected.
-        if (parseParameters.takeIfNotEmpty() != null) ParamsCommandsProducer.createFabric(this)
+        if (parseParameters.isNotEmpty()) ParamsCommandsProducer.createFabric(this)
         else NoParamsCommandsProducer.createFabric(this)
     }
